@@ -63,7 +63,9 @@ public class GrmlCheckService implements Service {
 	public final List<Item> parseResult(final String resultSVRL) {
 		final List<Item> results = new ArrayList<Item>();
 		for (final String line : resultSVRL.split("\n")) {
-			results.add(new Item(ItemType.STRING, "Error:", line));
+			if (!line.isEmpty()) {
+				results.add(new Item(ItemType.STRING, "Error:", line));
+			}
 		}
 		return results;
 	}
@@ -77,7 +79,7 @@ public class GrmlCheckService implements Service {
 			writer.write(params.get(0).getValue());
 			writer.close();
 			/* Create the validity checker */
-			final GrmlCheck checker = new GrmlCheck(0, modelFile, this.executables);
+			final GrmlCheck checker = new GrmlCheck(3, modelFile, this.executables);
 
 			/* Test the model */
 			return parseResult(checker.check(false));

@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** grml-check's argument handling, through GrmlCheck.main in its own JVM (it ends with System.exit). */
 class GrmlCheckArgumentsTest {
@@ -39,5 +42,15 @@ class GrmlCheckArgumentsTest {
 		assertEquals(1, result[0]);
 		assertTrue(((String) result[1]).contains("usage: grml-check models"));
 		assertTrue(((String) result[1]).contains("There are missing arguments"));
+	}
+
+	@Test
+	void missingFileIsWarnedAndTheNextIsChecked(@TempDir final Path dir) throws Exception {
+		final Path model = Files.writeString(dir.resolve("m.grml"),
+		        "<model formalismUrl='formalisms/pt-net.xml'><node id='n' nodeType='arc'/></model>");
+		final Object[] result = run("-l", "1", dir.resolve("none.grml").toString(), model.toString());
+		assertEquals(0, result[0]);
+		assertTrue(((String) result[1]).contains("doesn't exist"));
+		assertTrue(((String) result[1]).contains("Node 'n': node type 'arc' is not declared by the formalism"));
 	}
 }
