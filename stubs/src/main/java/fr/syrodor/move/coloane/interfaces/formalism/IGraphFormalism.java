@@ -1,0 +1,6 @@
+/* Stand-in for the editor's model (outside code, the editor is not rebuilt): the formalism of a graph. */
+package fr.syrodor.move.coloane.interfaces.formalism;
+
+public interface IGraphFormalism {
+	IElementFormalism getElementFormalism(String name);
+}
