@@ -33,6 +33,10 @@ public final class GrmlCheckServiceExample {
 		}
 		final String model = new String(Files.readAllBytes(Paths.get(args[0])), StandardCharsets.UTF_8);
 		final List<Item> result = service.invoke(Collections.singletonList(new Item(ItemType.MODEL, "model", model)));
+		if (result == null) {
+			System.err.println("The service could not check the model");
+			System.exit(1);
+		}
 		System.out.println(result.size() + " error(s)");
 		for (final Item item : result) {
 			System.out.println(item);
