@@ -664,6 +664,20 @@ public class GuardParser extends Parser {
                         else if ( (LA7_3==IN) && (synpred1_GuardParser())) {
                             alt7=4;
                         }
+                        else {
+                            if (state.backtracking>0) {state.failed=true; return retval;}
+                            int nvaeMark = input.mark();
+                            try {
+                                input.consume();
+                                NoViableAltException nvae =
+                                    new NoViableAltException("", 7, 3, input);
+
+                                throw nvae;
+                            }
+                            finally {
+                                input.rewind(nvaeMark);
+                            }
+                        }
                     }
                     break;
                 case UNIQUE:

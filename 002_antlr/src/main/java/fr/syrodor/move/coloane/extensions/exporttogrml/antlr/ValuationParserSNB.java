@@ -602,10 +602,11 @@ public class ValuationParserSNB extends Parser {
 		ParserRuleReturnScope c = null;
 		ParserRuleReturnScope p = null;
 
-		// The flag is shared by all rules and is overwritten on entry, not saved. It is cleared on
-		// exit only when not backtracking, so once any elementaryExpression call returns, nested
-		// is false whatever the caller passed in. The decisions in arcLabel, listElementaryExpr
-		// and prodElement read it before this rule runs.
+		// The flag is shared by all rules and is overwritten on entry. Its previous value is put
+		// back on exit when not backtracking, so once an inner elementaryExpression call returns,
+		// nested is again the one of the enclosing expression. The decisions in arcLabel,
+		// listElementaryExpr and prodElement read it before this rule runs.
+		boolean outer = nested;
 		nested = n;
 		List<StringTemplate> tmp = new ArrayList<StringTemplate>();
 
@@ -728,7 +729,7 @@ public class ValuationParserSNB extends Parser {
 
 			if (state.backtracking == 0) {
 
-				nested = false;
+				nested = outer;
 
 			}
 
@@ -2059,7 +2060,8 @@ public class ValuationParserSNB extends Parser {
 			{
 				pushFollow(FOLLOW_elementaryExpression_in_prodElement1004);
 				// Parsed in nested mode, so the result is the bare tuple with no count, and a
-				// coefficient is rejected. The nested flag is false again once this call returns.
+				// coefficient is rejected. The nested flag has its previous value once this call
+				// returns.
 				e = elementaryExpression(true);
 				state._fsp--;
 				if (state.failed)

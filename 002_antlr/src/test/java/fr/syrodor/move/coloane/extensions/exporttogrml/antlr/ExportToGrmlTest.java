@@ -87,6 +87,10 @@ class ExportToGrmlTest {
 		assertEquals(a("valuation", a("token", a("occurs", a("intValue", "1")) + a("tokenProfile", a("expr", a("name", "x"))))
 		        + a("token", a("occurs", a("intValue", "2")) + a("tokenProfile", all))),
 		        valuation("<x> + 2*<C.all>").arcLabel(symbols).st.toString());
+		// Only the outermost tuple is a token with a count, however deep the nesting.
+		assertEquals(a("valuation", a("token", a("occurs", a("intValue", "1"))
+		        + a("tokenProfile", a("expr", a("expr", a("expr", a("name", "x"))))))),
+		        valuation("<<<x>>>").arcLabel(symbols).st.toString());
 		assertEquals(a("marking", a("token", a("occurs", a("intValue", "3"))
 		        + a("tokenProfile", a("expr", a("enumConst", a("type", "C") + a("enumValue", "b")))))),
 		        valuation("3*<b>").initMarking(symbols).st.toString());
