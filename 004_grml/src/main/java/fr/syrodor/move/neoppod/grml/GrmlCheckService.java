@@ -84,9 +84,9 @@ public class GrmlCheckService implements Service {
 			/* Test the model */
 			return parseResult(checker.check(false));
 		} catch (final IOException e) {
-			LOG.throwing(this.getClass().getName(), "invoque", e);
+			LOG.warning(e.getMessage());
 		} catch (final SaxonApiException e) {
-			LOG.throwing(this.getClass().getName(), "invoque", e);
+			LOG.warning(e.getMessage());
 		} finally {
 			if (modelFile != null) {
 				modelFile.delete();

@@ -1,6 +1,7 @@
 package fr.syrodor.move.neoppod.grml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.syrodor.move.alligator.interfaces.Item;
@@ -9,8 +10,13 @@ import fr.syrodor.move.alligator.interfaces.ItemType;
 import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -101,5 +107,34 @@ class GrmlCheckTest {
 		assertEquals(8, errors.size());
 		assertEquals("STRING Error: Node 't1': node type 'event' is not declared by the formalism", errors.get(0).toString());
 		assertEquals(Collections.emptyList(), service.invoke(Collections.singletonList(new Item(ItemType.MODEL, "model", VALID))));
+	}
+
+	@Test
+	void serviceThatCannotCheckWarnsAndAnswersNothing() {
+		final List<LogRecord> records = new ArrayList<>();
+		final Handler handler = new Handler() {
+			@Override
+			public void publish(final LogRecord record) {
+				records.add(record);
+			}
+
+			@Override
+			public void flush() {
+			}
+
+			@Override
+			public void close() {
+			}
+		};
+		final Logger logger = Logger.getLogger(GrmlCheckService.class.getPackage().getName());
+		logger.addHandler(handler);
+		try {
+			assertNull(new GrmlCheckService().invoke(Collections.singletonList(
+			        new Item(ItemType.MODEL, "model", "<model formalismUrl='no-such-formalism.xml'/>"))));
+		} finally {
+			logger.removeHandler(handler);
+		}
+		assertEquals(Level.WARNING, records.get(0).getLevel());
+		assertTrue(records.get(0).getMessage().contains("no-such-formalism.xml"), records.get(0).getMessage());
 	}
 }
