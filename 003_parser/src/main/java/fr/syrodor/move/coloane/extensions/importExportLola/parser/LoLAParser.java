@@ -94,6 +94,8 @@ public class LoLAParser extends Parser {
 
 	// named place / nodes map.
 	private Map<String, INode> nodes = new HashMap<String, INode>();
+	// named transition map: a transition may have the name of a place.
+	private Map<String, INode> transitions = new HashMap<String, INode>();
 	/**
 	 * Endpoints for the next arc() call. They are overwritten before every call.
 	 */
@@ -442,10 +444,9 @@ public class LoLAParser extends Parser {
 			{
 				name = (Token) match(input, NAME, FOLLOW_NAME_in_pname203);
 
-				// Places and transitions share one name map. A name already bound to a place is
-				// reused, so a duplicate in the PLACE list or a name in CONSUME/PRODUCE does not
-				// create a second node. A name bound to a transition gets a new place, and that
-				// place replaces the transition in the map.
+				// A name already bound to a place is reused, so a duplicate in the PLACE list or a
+				// name in CONSUME/PRODUCE does not create a second node. Transitions have their own
+				// map, so a transition with the same name does not hide the place.
 				node = nodes.get(name.getText());
 				if ((node == null) || !node.getNodeFormalism().getName().equals("place")) {
 					// A ModelException is printed and swallowed. The returned node is then
@@ -486,16 +487,14 @@ public class LoLAParser extends Parser {
 			{
 				name = (Token) match(input, NAME, FOLLOW_NAME_in_tname220);
 
-				// Same lookup as pname, reversed: a name bound to a place gets a new transition
-				// that replaces it in the map, so a later pname with that name creates yet another
-				// place.
-				node = nodes.get(name.getText());
+				// Same lookup as pname, in the transitions' own map.
+				node = transitions.get(name.getText());
 
 				if ((node == null) || !node.getNodeFormalism().getName().equals("transition")) {
 					try {
 						node = graph.createNode(transitionFormalism);
 						node.getAttribute("label").setValue(name.getText());
-						nodes.put(name.getText(), node);
+						transitions.put(name.getText(), node);
 					}
 					catch (ModelException e) {
 						e.printStackTrace();
