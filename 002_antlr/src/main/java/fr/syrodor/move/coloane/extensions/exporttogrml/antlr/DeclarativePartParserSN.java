@@ -187,7 +187,7 @@ public class DeclarativePartParserSN extends Parser {
                 tmpConst.add(initValues.get(x));
             }
         StringTemplate tmpConsts = this.templateLib.getInstanceOf("balise");
-        tmpConsts.setAttribute("name", (new StringBuilder()).append(grmlType).append("s").toString());
+        tmpConsts.setAttribute("name", grmlType + "s");
         tmpConsts.setAttribute("content", tmpConst);
         return tmpConsts;
     }
@@ -222,76 +222,76 @@ public class DeclarativePartParserSN extends Parser {
         this.formalism = netFormalism;
         try {
             pushFollow(FOLLOW_classSection_in_declaration73);
-            classSection_return section_return = classSection();
+            c = classSection();
             // Every pushFollow is paired with this pop once the sub-rule returns. The follow stack
             // drives error recovery, so an unpaired push or pop corrupts it.
             state._fsp--;
 
             if (list_c == null)
                 list_c = new ArrayList<>();
-            list_c.add(((RuleReturnScope) (Object) section_return).getTemplate());
+            list_c.add(c.getTemplate());
 
             int alt1 = 2;
             int LA1_0 = input.LA(1);
             // Only an EQUIV token opens the optional equivalence section. Any other token skips
             // it.
-            if (LA1_0 == 15)
+            if (LA1_0 == EQUIV)
                 alt1 = 1;
             switch (alt1) {
                 case 1:
                     pushFollow(FOLLOW_equivalenceSection_in_declaration78);
-                    equivalenceSection_return section_return1 = equivalenceSection();
+                    c = equivalenceSection();
                     state._fsp--;
 
                     if (list_c == null)
                         list_c = new ArrayList<>();
-                    list_c.add(((RuleReturnScope) (Object) section_return1).getTemplate());
+                    list_c.add(c.getTemplate());
 
                     break;
             }
             int alt2 = 2;
             int LA2_0 = input.LA(1);
             // Only a DOMAIN token opens the optional domain section.
-            if (LA2_0 == 11)
+            if (LA2_0 == DOMAIN)
                 alt2 = 1;
             switch (alt2) {
                 case 1:
                     pushFollow(FOLLOW_domainSection_in_declaration85);
-                    domainSection_return domainSection_return = domainSection();
+                    c = domainSection();
                     state._fsp--;
 
                     if (list_c == null)
                         list_c = new ArrayList<>();
-                    list_c.add(((RuleReturnScope) (Object) domainSection_return).getTemplate());
+                    list_c.add(c.getTemplate());
 
                     break;
             }
             int alt3 = 2;
             int LA3_0 = input.LA(1);
             // Only a CONST token opens the optional constant section.
-            if (LA3_0 == 9)
+            if (LA3_0 == CONST)
                 alt3 = 1;
             switch (alt3) {
                 case 1:
                     pushFollow(FOLLOW_constantSection_in_declaration92);
-                    constantSection_return section_return1 = constantSection();
+                    c = constantSection();
                     state._fsp--;
 
                     if (list_c == null)
                         list_c = new ArrayList<>();
-                    list_c.add(((RuleReturnScope) (Object) section_return1).getTemplate());
+                    list_c.add(c.getTemplate());
 
                     break;
             }
             // The variable section is mandatory and comes last. Its kind checks need every class
             // and domain to be registered already.
             pushFollow(FOLLOW_variableSection_in_declaration98);
-            variableSection_return variableSection_return = variableSection();
+            c = variableSection();
             state._fsp--;
 
             if (list_c == null)
                 list_c = new ArrayList<>();
-            list_c.add(((RuleReturnScope) (Object) variableSection_return).getTemplate());
+            list_c.add(c.getTemplate());
             
             // list_c is never null here, because the class section always adds an entry.
             retval.st = templateLib.getInstanceOf("balise",
@@ -328,24 +328,24 @@ public class DeclarativePartParserSN extends Parser {
         List<Object> list_e = null;
         RuleReturnScope e = null;
         try {
-            match(input, 6, FOLLOW_CLASS_in_classSection128);
+            match(input, CLASS, FOLLOW_CLASS_in_classSection128);
 
             int cnt4 = 0;
             while (true) {
                 int alt4 = 2;
                 int LA4_0 = input.LA(1);
                 // An IDENTIFIER starts another class declaration. Any other token ends the loop.
-                if (LA4_0 == 17)
+                if (LA4_0 == IDENTIFIER)
                     alt4 = 1;
                 switch (alt4) {
                     case 1:
                         pushFollow(FOLLOW_classDeclaration_in_classSection133);
-                        classDeclaration_return declaration_return = classDeclaration();
+                        e = classDeclaration();
                         state._fsp--;
 
                         if (list_e == null)
                             list_e = new ArrayList<>();
-                        list_e.add(((RuleReturnScope) (Object) declaration_return).getTemplate());
+                        list_e.add(e.getTemplate());
 
                         cnt4++;
                         break;
@@ -388,15 +388,15 @@ public class DeclarativePartParserSN extends Parser {
         ParserRuleReturnScope d = null;
         boolean circular = false;
         try {
-            id = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_classDeclaration164);
-            match(input, 21, FOLLOW_IS_in_classDeclaration166);
+            id = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_classDeclaration164);
+            match(input, IS, FOLLOW_IS_in_classDeclaration166);
             int alt5 = 2;
             int LA5_0 = input.LA(1);
-            if (LA5_0 == 5)
+            if (LA5_0 == CIRCULAR)
                 alt5 = 1;
             switch (alt5) {
                 case 1:
-                    match(input, 5, FOLLOW_CIRCULAR_in_classDeclaration169);
+                    match(input, CIRCULAR, FOLLOW_CIRCULAR_in_classDeclaration169);
                     circular = true;
 
                     break;
@@ -404,11 +404,10 @@ public class DeclarativePartParserSN extends Parser {
             pushFollow(FOLLOW_classDescription_in_classDeclaration177);
             // The class name is passed down so enum values are registered with that name as their
             // kind.
-            classDescription_return classDescription_return = classDescription(id.getText());
+            d = classDescription(id.getText());
             state._fsp--;
-            d = classDescription_return;
 
-            match(input, 29, FOLLOW_SEMICOLON_in_classDeclaration180);
+            match(input, SEMICOLON, FOLLOW_SEMICOLON_in_classDeclaration180);
             // This uniqueness check runs after classDescription has already registered the enum
             // values. So "C is [C, D];" is rejected, because C now names an enum value.
             if (this.symbols.get(id.getText()) != null)
@@ -458,9 +457,9 @@ public class DeclarativePartParserSN extends Parser {
         try {
             int alt6 = 2;
             int LA6_0 = input.LA(1);
-            if (LA6_0 == 20)
+            if (LA6_0 == INTEGER)
                 alt6 = 1;
-            else if (LA6_0 == 23)
+            else if (LA6_0 == LHOOK)
                 alt6 = 2;
             else {
                 NoViableAltException nvae = new NoViableAltException("", 6, 0, input);
@@ -469,18 +468,16 @@ public class DeclarativePartParserSN extends Parser {
             switch (alt6) {
                 case 1:
                     pushFollow(FOLLOW_interval_in_classDescription222);
-                    interval_return interval = interval();
+                    e = interval();
                     state._fsp--;
-                    e = interval;
 
                     retval.st = e != null ? (StringTemplate) e.getTemplate() : null;
 
                     break;
                 case 2:
                     pushFollow(FOLLOW_classEnum_in_classDescription234);
-                    classEnum_return classEnum = classEnum(class_id);
+                    c = classEnum(class_id);
                     state._fsp--;
-                    c = classEnum;
 
                     retval.st = c != null ? (StringTemplate) c.getTemplate() : null;
 
@@ -514,13 +511,12 @@ public class DeclarativePartParserSN extends Parser {
 
         ParserRuleReturnScope e = null;
         try {
-            match(input, 23, FOLLOW_LHOOK_in_classEnum257);
+            match(input, LHOOK, FOLLOW_LHOOK_in_classEnum257);
             pushFollow(FOLLOW_listIdentifier_in_classEnum261);
-            listIdentifier_return listIdentifier = listIdentifier(class_id);
+            e = listIdentifier(class_id);
             state._fsp--;
-            e = listIdentifier;
 
-            match(input, 27, FOLLOW_RHOOK_in_classEnum264);
+            match(input, RHOOK, FOLLOW_RHOOK_in_classEnum264);
             retval.st = this.templateLib.getInstanceOf("balise",
                     new STAttrMap().put("name", "classEnum")
                             .put("content", e != null ? (StringTemplate) e.getTemplate() : null));
@@ -553,13 +549,12 @@ public class DeclarativePartParserSN extends Parser {
 
         ParserRuleReturnScope e = null;
         try {
-            match(input, 23, FOLLOW_LHOOK_in_classEnum2293);
+            match(input, LHOOK, FOLLOW_LHOOK_in_classEnum2293);
             pushFollow(FOLLOW_listIdentifier2_in_classEnum2297);
-            listIdentifier2_return listIdentifier = listIdentifier2();
+            e = listIdentifier2();
             state._fsp--;
-            e = listIdentifier;
 
-            match(input, 27, FOLLOW_RHOOK_in_classEnum2299);
+            match(input, RHOOK, FOLLOW_RHOOK_in_classEnum2299);
             retval.st = templateLib.getInstanceOf("balise",
                     new STAttrMap().put("name", "classEnum")
                             .put("content", e != null ? (StringTemplate) e.getTemplate() : null));
@@ -592,7 +587,7 @@ public class DeclarativePartParserSN extends Parser {
         Token ids = null;
         List<Object> list_ids = null;
         try {
-            ids = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_listIdentifier2330);
+            ids = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_listIdentifier2330);
             if (list_ids == null)
                 list_ids = new ArrayList<>();
             list_ids.add(ids);
@@ -600,12 +595,12 @@ public class DeclarativePartParserSN extends Parser {
             while (true) {
                 int alt7 = 2;
                 int LA7_0 = input.LA(1);
-                if (LA7_0 == 8)
+                if (LA7_0 == COMA)
                     alt7 = 1;
                 switch (alt7) {
                     case 1:
-                        match(input, 8, FOLLOW_COMA_in_listIdentifier2333);
-                        ids = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_listIdentifier2337);
+                        match(input, COMA, FOLLOW_COMA_in_listIdentifier2333);
+                        ids = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_listIdentifier2337);
                         if (list_ids == null)
                             list_ids = new ArrayList<>();
                         list_ids.add(ids);
@@ -650,9 +645,9 @@ public class DeclarativePartParserSN extends Parser {
         Token e = null;
         Token f = null;
         try {
-            e = (Token) match(input, 20, FOLLOW_INTEGER_in_interval370);
-            match(input, 13, FOLLOW_DOUBLEDOT_in_interval372);
-            f = (Token) match(input, 20, FOLLOW_INTEGER_in_interval376);
+            e = (Token) match(input, INTEGER, FOLLOW_INTEGER_in_interval370);
+            match(input, DOUBLEDOT, FOLLOW_DOUBLEDOT_in_interval372);
+            f = (Token) match(input, INTEGER, FOLLOW_INTEGER_in_interval376);
             List<StringTemplate> tmp = new ArrayList<>();
             tmp.add(this.templateLib.getInstanceOf("balise",
                     new STAttrMap().put("name", "lowerBound").put("content", e.getText())));
@@ -690,7 +685,7 @@ public class DeclarativePartParserSN extends Parser {
         Token ids = null;
         List<Object> list_ids = null;
         try {
-            ids = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_listIdentifier412);
+            ids = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_listIdentifier412);
             if(list_ids == null)
                 list_ids = new ArrayList<>();
             list_ids.add(ids);
@@ -698,12 +693,12 @@ public class DeclarativePartParserSN extends Parser {
             while (true) {
                 int alt8 = 2;
                 int LA8_0 = input.LA(1);
-                if (LA8_0 == 8)
+                if (LA8_0 == COMA)
                     alt8 = 1;
                 switch (alt8) {
                     case 1:
-                        match(input, 8, FOLLOW_COMA_in_listIdentifier415);
-                        ids = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_listIdentifier419);
+                        match(input, COMA, FOLLOW_COMA_in_listIdentifier415);
+                        ids = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_listIdentifier419);
                         if (list_ids == null)
                             list_ids = new ArrayList<>();
                         list_ids.add(ids);
@@ -754,22 +749,22 @@ public class DeclarativePartParserSN extends Parser {
         List<Object> list_e = null;
         RuleReturnScope e = null;
         try {
-            match(input, 15, FOLLOW_EQUIV_in_equivalenceSection451);
+            match(input, EQUIV, FOLLOW_EQUIV_in_equivalenceSection451);
             int cnt9 = 0;
             while (true) {
                 int alt9 = 2;
                 int LA9_0 = input.LA(1);
-                if (LA9_0 == 18)
+                if (LA9_0 == IN)
                     alt9 = 1;
                 switch (alt9) {
                     case 1:
                         pushFollow(FOLLOW_equivalenceDeclaration_in_equivalenceSection456);
-                        equivalenceDeclaration_return declaration_return = equivalenceDeclaration();
+                        e = equivalenceDeclaration();
                         state._fsp--;
                         
                         if(list_e == null)
                             list_e = new ArrayList<>();
-                        list_e.add(((RuleReturnScope) (Object) declaration_return).getTemplate());
+                        list_e.add(e.getTemplate());
 
                         cnt9++;
                         break;
@@ -810,15 +805,14 @@ public class DeclarativePartParserSN extends Parser {
         Token id = null;
         ParserRuleReturnScope d = null;
         try {
-            match(input, 18, FOLLOW_IN_in_equivalenceDeclaration482);
-            id = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_equivalenceDeclaration486);
-            match(input, 7, FOLLOW_COLON_in_equivalenceDeclaration488);
+            match(input, IN, FOLLOW_IN_in_equivalenceDeclaration482);
+            id = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_equivalenceDeclaration486);
+            match(input, COLON, FOLLOW_COLON_in_equivalenceDeclaration488);
             pushFollow(FOLLOW_equivalenceDescription_in_equivalenceDeclaration492);
-            equivalenceDescription_return equivalenceDescription_return = equivalenceDescription();
+            d = equivalenceDescription();
             state._fsp--;
-            d = equivalenceDescription_return;
 
-            match(input, 29, FOLLOW_SEMICOLON_in_equivalenceDeclaration494);
+            match(input, SEMICOLON, FOLLOW_SEMICOLON_in_equivalenceDeclaration494);
             // The class check runs after the description is parsed. Subclass names from
             // namedIntervalDefinition are already in symbols when this throws.
             if (!is_class(id.getText()))
@@ -862,28 +856,28 @@ public class DeclarativePartParserSN extends Parser {
         RuleReturnScope e = null;
         try {
             pushFollow(FOLLOW_namedIntervalDefinition_in_equivalenceDescription531);
-            namedIntervalDefinition_return definition_return = namedIntervalDefinition();
+            e = namedIntervalDefinition();
             state._fsp--;
 
             if (list_e == null)
                 list_e = new ArrayList<>();
-            list_e.add(((RuleReturnScope) (Object) definition_return).getTemplate());
+            list_e.add(e.getTemplate());
 
             while (true) {
                 int alt10 = 2;
                 int LA10_0 = input.LA(1);
-                if (LA10_0 == 8)
+                if (LA10_0 == COMA)
                     alt10 = 1;
                 switch (alt10) {
                     case 1:
-                        match(input, 8, FOLLOW_COMA_in_equivalenceDescription534);
+                        match(input, COMA, FOLLOW_COMA_in_equivalenceDescription534);
                         pushFollow(FOLLOW_namedIntervalDefinition_in_equivalenceDescription538);
-                        namedIntervalDefinition_return definition_return1 = namedIntervalDefinition();
+                        e = namedIntervalDefinition();
                         state._fsp--;
                         
                         if (list_e == null)
                             list_e = new ArrayList<>();
-                        list_e.add(((RuleReturnScope) (Object) definition_return1).getTemplate());
+                        list_e.add(e.getTemplate());
 
                         break;
                     default:
@@ -925,15 +919,15 @@ public class DeclarativePartParserSN extends Parser {
             // Two tokens of lookahead are needed, because a bare IDENTIFIER is itself a valid
             // intervalDefinition. "a is 1..3" is named, while a lone "a" is a one-value
             // enumeration.
-            if (LA11_0 == 17) {
+            if (LA11_0 == IDENTIFIER) {
                 int LA11_1 = input.LA(2);
-                if (LA11_1 == 21)
+                if (LA11_1 == IS)
                     alt11 = 1;
             }
             switch (alt11) {
                 case 1:
-                    id = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_namedIntervalDefinition570);
-                    match(input, 21, FOLLOW_IS_in_namedIntervalDefinition572);
+                    id = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_namedIntervalDefinition570);
+                    match(input, IS, FOLLOW_IS_in_namedIntervalDefinition572);
                     // A subclass name must be new. It is registered with kind "scs".
                     if (symbols.get(id.getText()) != null)
                         throw new FailedPredicateException(input, "namedIntervalDefinition", " symbols.get($id.getText()) == null ");
@@ -945,9 +939,8 @@ public class DeclarativePartParserSN extends Parser {
                     break;
             }
             pushFollow(FOLLOW_intervalDefinition_in_namedIntervalDefinition601);
-            intervalDefinition_return intervalDefinition_return = intervalDefinition();
+            i = intervalDefinition();
             state._fsp--;
-            i = intervalDefinition_return;
 
             // The scsType tag is always present. The name tag is added only for the named form.
             tmp.add(this.templateLib.getInstanceOf("balise",
@@ -988,14 +981,14 @@ public class DeclarativePartParserSN extends Parser {
         try {
             int alt12 = 4;
             switch (input.LA(1)) {
-                case 20: {
+                case INTEGER: {
                     // After an INTEGER, DOUBLEDOT selects the range form, and COMA or SEMICOLON
                     // selects the single-integer form. Any other token is an error.
                     int LA12_1 = input.LA(2);
-                    if (LA12_1 == 13)
+                    if (LA12_1 == DOUBLEDOT)
                         alt12 = 1;
                     else {
-                        if (LA12_1 == 8 || LA12_1 == 29)
+                        if (LA12_1 == COMA || LA12_1 == SEMICOLON)
                             alt12 = 2;
                         else {
                             // The lookahead is consumed so the exception points at the token after
@@ -1013,10 +1006,10 @@ public class DeclarativePartParserSN extends Parser {
                     }
                     break;
                 }
-                case 23:
+                case LHOOK:
                     alt12 = 3;
                     break;
-                case 17:
+                case IDENTIFIER:
                     alt12 = 4;
                     break;
                 default:
@@ -1026,9 +1019,8 @@ public class DeclarativePartParserSN extends Parser {
             switch (alt12) {
                 case 1:
                     pushFollow(FOLLOW_interval_in_intervalDefinition637);
-                    interval_return interval_return = interval();
+                    i = interval();
                     state._fsp--;
-                    i = interval_return;
 
                     retval.st = i != null ? (StringTemplate) i.getTemplate() : null;
 
@@ -1036,7 +1028,7 @@ public class DeclarativePartParserSN extends Parser {
                 case 2:
                     // A single integer is encoded as an interval with equal bounds. For example,
                     // "3" gives lowerBound 3 and higherBound 3.
-                    e = (Token) match(input, 20, FOLLOW_INTEGER_in_intervalDefinition649);
+                    e = (Token) match(input, INTEGER, FOLLOW_INTEGER_in_intervalDefinition649);
                     List<StringTemplate> tmp = new ArrayList<>();
                     tmp.add(this.templateLib.getInstanceOf("balise",
                             new STAttrMap().put("name", "lowerBound").put("content", e.getText())));
@@ -1048,16 +1040,15 @@ public class DeclarativePartParserSN extends Parser {
                     break;
                 case 3:
                     pushFollow(FOLLOW_classEnum2_in_intervalDefinition677);
-                    classEnum2_return classEnum2_return = classEnum2();
+                    c = classEnum2();
                     state._fsp--;
-                    c = classEnum2_return;
 
                     retval.st = c != null ? (StringTemplate) c.getTemplate() : null;
 
                     break;
                 case 4:
                     // A bare identifier becomes a one-value classEnum.
-                    f = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_intervalDefinition689);
+                    f = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_intervalDefinition689);
                     retval.st = this.templateLib.getInstanceOf("balise", new STAttrMap()
                             .put("name", "classEnum")
                             .put("content",
@@ -1096,22 +1087,22 @@ public class DeclarativePartParserSN extends Parser {
         List<Object> list_d = null;
         RuleReturnScope d = null;
         try {
-            match(input, 11, FOLLOW_DOMAIN_in_domainSection731);
+            match(input, DOMAIN, FOLLOW_DOMAIN_in_domainSection731);
             int cnt13 = 0;
             while (true) {
                 int alt13 = 2;
                 int LA13_0 = input.LA(1);
-                if (LA13_0 == 17)
+                if (LA13_0 == IDENTIFIER)
                     alt13 = 1;
                 switch (alt13) {
                     case 1:
                         pushFollow(FOLLOW_domainDeclaration_in_domainSection736);
-                        domainDeclaration_return declaration_return = domainDeclaration();
+                        d = domainDeclaration();
                         state._fsp--;
 
                         if (list_d == null)
                             list_d = new ArrayList<>();
-                        list_d.add(((RuleReturnScope) (Object) declaration_return).getTemplate());
+                        list_d.add(d.getTemplate());
 
                         cnt13++;
                         break;
@@ -1153,18 +1144,17 @@ public class DeclarativePartParserSN extends Parser {
         Token id = null;
         ParserRuleReturnScope d = null;
         try {
-            id = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_domainDeclaration762);
-            match(input, 21, FOLLOW_IS_in_domainDeclaration764);
+            id = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_domainDeclaration762);
+            match(input, IS, FOLLOW_IS_in_domainDeclaration764);
             // Uniqueness is checked before the definition is parsed, but the name is not
             // registered yet. So "D is D;" is rejected by singleDomain, because D is not known
             // there.
             if(symbols.get(id.getText()) != null)
                 throw new FailedPredicateException(input, "domainDeclaration", " symbols.get($id.getText())==null ");
             pushFollow(FOLLOW_domainDefinition_in_domainDeclaration770);
-            domainDefinition_return domainDefinition_return = domainDefinition(id.getText());
+            d = domainDefinition(id.getText());
             state._fsp--;
 
-            d = domainDefinition_return;
 
             List<StringTemplate> tmp = new ArrayList<>();
             tmp.add(this.templateLib.getInstanceOf("balise",
@@ -1223,11 +1213,10 @@ public class DeclarativePartParserSN extends Parser {
             switch (alt14) {
                 case 1:
                     pushFollow(FOLLOW_bagDefinition_in_domainDefinition809);
-                    bagDefinition_return bagDefinition_return = bagDefinition();
+                    b = bagDefinition();
                     state._fsp--;
-                    b = bagDefinition_return;
 
-                    match(input, 29, FOLLOW_SEMICOLON_in_domainDefinition811);
+                    match(input, SEMICOLON, FOLLOW_SEMICOLON_in_domainDefinition811);
                     // Bag domains get their own kind, so variables declared over them become
                     // variable_bag.
                     symbols.put(id, "domain_bag");
@@ -1236,11 +1225,10 @@ public class DeclarativePartParserSN extends Parser {
                     break;
                 case 2:
                     pushFollow(FOLLOW_singleDomain_in_domainDefinition825);
-                    singleDomain_return singleDomain_return = singleDomain();
+                    s = singleDomain();
                     state._fsp--;
-                    s = singleDomain_return;
 
-                    match(input, 29, FOLLOW_SEMICOLON_in_domainDefinition827);
+                    match(input, SEMICOLON, FOLLOW_SEMICOLON_in_domainDefinition827);
                     symbols.put(id, "domain");
                     // A single domain is wrapped as a one-element cartesian product. This gives it
                     // the same outer tag as the product form.
@@ -1252,11 +1240,10 @@ public class DeclarativePartParserSN extends Parser {
                     break;
                 case 3:
                     pushFollow(FOLLOW_productDefinition_in_domainDefinition867);
-                    productDefinition_return productDefinition_return = productDefinition();
+                    p = productDefinition();
                     state._fsp--;
-                    p = productDefinition_return;
 
-                    match(input, 29, FOLLOW_SEMICOLON_in_domainDefinition869);
+                    match(input, SEMICOLON, FOLLOW_SEMICOLON_in_domainDefinition869);
                     symbols.put(id, "domain");
                     retval.st = p != null ? (StringTemplate) p.getTemplate() : null;
 
@@ -1290,7 +1277,7 @@ public class DeclarativePartParserSN extends Parser {
 
         Token id = null;
         try {
-            id = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_singleDomain892);
+            id = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_singleDomain892);
             if ((!is_domain(id.getText())) && (!is_class(id.getText())))
                 throw new FailedPredicateException(input, "singleDomain",
                         " is_domain($id.getText()) || is_class($id.getText()) ");
@@ -1324,10 +1311,10 @@ public class DeclarativePartParserSN extends Parser {
 
         Token id = null;
         try {
-            match(input, 4, FOLLOW_BAG_in_bagDefinition913);
-            match(input, 24, FOLLOW_LPAREN_in_bagDefinition915);
-            id = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_bagDefinition919);
-            match(input, 28, FOLLOW_RPAREN_in_bagDefinition921);
+            match(input, BAG, FOLLOW_BAG_in_bagDefinition913);
+            match(input, LPAREN, FOLLOW_LPAREN_in_bagDefinition915);
+            id = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_bagDefinition919);
+            match(input, RPAREN, FOLLOW_RPAREN_in_bagDefinition921);
             if (!is_class(id.getText()))
                 throw new FailedPredicateException(input, "bagDefinition", " is_class($id.getText()) ");
             retval.st = this.templateLib.getInstanceOf("balise",
@@ -1363,13 +1350,12 @@ public class DeclarativePartParserSN extends Parser {
 
         ParserRuleReturnScope p = null;
         try {
-            match(input, 25, FOLLOW_LT_in_productDefinition964);
+            match(input, LT, FOLLOW_LT_in_productDefinition964);
             pushFollow(FOLLOW_productElementList_in_productDefinition968);
-            productElementList_return productElementList_return = productElementList();
+            p = productElementList();
             state._fsp--;
-            p = productElementList_return;
 
-            match(input, 16, FOLLOW_GT_in_productDefinition970);
+            match(input, GT, FOLLOW_GT_in_productDefinition970);
             retval.st = this.templateLib.getInstanceOf("balise",
                     new STAttrMap().put("name", "cartesianProduct")
                             .put("content", p != null ? (StringTemplate) p.getTemplate() : null));
@@ -1404,7 +1390,7 @@ public class DeclarativePartParserSN extends Parser {
         Token ids = null;
         List<Object> list_ids = null;
         try {
-            ids = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_productElementList1003);
+            ids = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_productElementList1003);
             if (list_ids == null)
                 list_ids = new ArrayList<>();
             list_ids.add(ids);
@@ -1412,12 +1398,12 @@ public class DeclarativePartParserSN extends Parser {
             while (true) {
                 int alt15 = 2;
                 int LA15_0 = input.LA(1);
-                if (LA15_0 == 8)
+                if (LA15_0 == COMA)
                     alt15 = 1;
                 switch (alt15) {
                     case 1:
-                        match(input, 8, FOLLOW_COMA_in_productElementList1006);
-                        ids = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_productElementList1010);
+                        match(input, COMA, FOLLOW_COMA_in_productElementList1006);
+                        ids = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_productElementList1010);
                         if (list_ids == null)
                             list_ids = new ArrayList<>();
                         list_ids.add(ids);
@@ -1458,22 +1444,22 @@ public class DeclarativePartParserSN extends Parser {
         List<Object> list_v = null;
         RuleReturnScope v = null;
         try {
-            match(input, 32, FOLLOW_VAR_in_variableSection1037);
+            match(input, VAR, FOLLOW_VAR_in_variableSection1037);
             int cnt16 = 0;
             while (true) {
                 int alt16 = 2;
                 int LA16_0 = input.LA(1);
-                if (LA16_0 == 17)
+                if (LA16_0 == IDENTIFIER)
                     alt16 = 1;
                 switch (alt16) {
                     case 1:
                         pushFollow(FOLLOW_variableDeclaration_in_variableSection1042);
-                        variableDeclaration_return declaration_return = variableDeclaration();
+                        v = variableDeclaration();
                         state._fsp--;
 
                         if (list_v == null)
                             list_v = new ArrayList<>();
-                        list_v.add(((RuleReturnScope) (Object) declaration_return).getTemplate());
+                        list_v.add(v.getTemplate());
 
                         cnt16++;
                         break;
@@ -1519,11 +1505,10 @@ public class DeclarativePartParserSN extends Parser {
             pushFollow(FOLLOW_listVarIdentifier_in_variableDeclaration1073);
             // listVarIdentifier only checks that the names are unused. They are registered further
             // down, after the domain check passes.
-            listVarIdentifier_return listVarIdentifier_return = listVarIdentifier();
+            lid = listVarIdentifier();
             state._fsp--;
-            lid = listVarIdentifier_return;
 
-            match(input, 18, FOLLOW_IN_in_variableDeclaration1075);
+            match(input, IN, FOLLOW_IN_in_variableDeclaration1075);
             int alt17 = 2;
             int LA17_0 = input.LA(1);
             if (LA17_0 == UNIQUE)
@@ -1596,22 +1581,21 @@ public class DeclarativePartParserSN extends Parser {
         ParserRuleReturnScope l = null;
         retval.listId = new ArrayList<>();
         try {
-            id = (Token) match(input, 17, FOLLOW_IDENTIFIER_in_listVarIdentifier1131);
+            id = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_listVarIdentifier1131);
             if (symbols.get(id.getText()) != null)
                 throw new FailedPredicateException(input, "listVarIdentifier",
                         " symbols.get($id.getText()) == null ");
 
             int alt18 = 2;
             int LA18_0 = input.LA(1);
-            if (LA18_0 == 8)
+            if (LA18_0 == COMA)
                 alt18 = 1;
             switch (alt18) {
                 case 1:
-                    match(input, 8, FOLLOW_COMA_in_listVarIdentifier1136);
+                    match(input, COMA, FOLLOW_COMA_in_listVarIdentifier1136);
                     pushFollow(FOLLOW_listVarIdentifier_in_listVarIdentifier1140);
-                    listVarIdentifier_return listVarIdentifier_return = listVarIdentifier();
+                    l = listVarIdentifier();
                     state._fsp--;
-                    l = listVarIdentifier_return;
 
                     // The nested call's list replaces the fresh one, and this name is appended
                     // after it. For example, "a, b, c" yields [c, b, a].
@@ -1661,12 +1645,12 @@ public class DeclarativePartParserSN extends Parser {
                 switch (alt20) {
                     case 1:
                         pushFollow(FOLLOW_constantDeclaration_in_constantSection1164);
-                        constantDeclaration_return constantDeclaration_return = constantDeclaration();
+                        a = constantDeclaration();
                         state._fsp--;
 
                         if (list_a == null)
                             list_a = new ArrayList<>();
-                        list_a.add(((RuleReturnScope) (Object) constantDeclaration_return).getTemplate());
+                        list_a.add(a.getTemplate());
 
                         int alt19 = 2;
                         int LA19_0 = input.LA(1);

@@ -139,7 +139,7 @@ public class HASLformulaParserParser extends Parser {
 
                     // The list is created on the first formula only.
                     if (list_a==null) list_a=new ArrayList<Object>();
-                    list_a.add(((RuleReturnScope)a).getTemplate());
+                    list_a.add(a.getTemplate());
 
 
                     }

@@ -236,18 +236,18 @@ public class ValuationLexerSNB extends Lexer {
         int alt1 = 3;
         final int LA1_0 = this.input.LA(1);
 
-        if (LA1_0 == 97) {
+        if (LA1_0 == 'a') {
             alt1 = 3;
         }
 
-        else if (LA1_0 == 65) {
+        else if (LA1_0 == 'A') {
             final int LA1_2 = this.input.LA(2);
 
-            if (LA1_2 == 108) {
+            if (LA1_2 == 'l') {
                 alt1 = 2;
             }
 
-            else if (LA1_2 == 76) {
+            else if (LA1_2 == 'L') {
                 alt1 = 1;
             }
 
@@ -305,18 +305,18 @@ public class ValuationLexerSNB extends Lexer {
         int alt2 = 3;
         final int LA2_0 = this.input.LA(1);
 
-        if (LA2_0 == 111) {
+        if (LA2_0 == 'o') {
             alt2 = 3;
         }
 
-        else if (LA2_0 == 79) {
+        else if (LA2_0 == 'O') {
             final int LA2_2 = this.input.LA(2);
 
-            if (LA2_2 == 114) {
+            if (LA2_2 == 'r') {
                 alt2 = 2;
             }
 
-            else if (LA2_2 == 82) {
+            else if (LA2_2 == 'R') {
                 alt2 = 1;
             }
 
@@ -374,18 +374,18 @@ public class ValuationLexerSNB extends Lexer {
         int alt3 = 3;
         final int LA3_0 = this.input.LA(1);
 
-        if (LA3_0 == 117) {
+        if (LA3_0 == 'u') {
             alt3 = 3;
         }
 
-        else if (LA3_0 == 85) {
+        else if (LA3_0 == 'U') {
             final int LA3_2 = this.input.LA(2);
 
-            if (LA3_2 == 110) {
+            if (LA3_2 == 'n') {
                 alt3 = 2;
             }
 
-            else if (LA3_2 == 78) {
+            else if (LA3_2 == 'N') {
                 alt3 = 1;
             }
 
@@ -443,18 +443,18 @@ public class ValuationLexerSNB extends Lexer {
         int alt4 = 3;
         final int LA4_0 = this.input.LA(1);
 
-        if (LA4_0 == 105) {
+        if (LA4_0 == 'i') {
             alt4 = 3;
         }
 
-        else if (LA4_0 == 73) {
+        else if (LA4_0 == 'I') {
             final int LA4_2 = this.input.LA(2);
 
-            if (LA4_2 == 110) {
+            if (LA4_2 == 'n') {
                 alt4 = 2;
             }
 
-            else if (LA4_2 == 78) {
+            else if (LA4_2 == 'N') {
                 alt4 = 1;
             }
 
@@ -512,18 +512,18 @@ public class ValuationLexerSNB extends Lexer {
         int alt5 = 3;
         final int LA5_0 = this.input.LA(1);
 
-        if (LA5_0 == 100) {
+        if (LA5_0 == 'd') {
             alt5 = 3;
         }
 
-        else if (LA5_0 == 68) {
+        else if (LA5_0 == 'D') {
             final int LA5_2 = this.input.LA(2);
 
-            if (LA5_2 == 105) {
+            if (LA5_2 == 'i') {
                 alt5 = 2;
             }
 
-            else if (LA5_2 == 73) {
+            else if (LA5_2 == 'I') {
                 alt5 = 1;
             }
 

@@ -447,7 +447,7 @@ public class ValuationParserSNB extends Parser {
 				// with two token templates, in the order written.
 				if (list_e == null)
 					list_e = new ArrayList<Object>();
-				list_e.add(((RuleReturnScope) e).getTemplate());
+				list_e.add(e.getTemplate());
 
 				loop2: while (true) {
 					int alt2 = 2;
@@ -473,7 +473,7 @@ public class ValuationParserSNB extends Parser {
 							return retval;
 						if (list_e == null)
 							list_e = new ArrayList<Object>();
-						list_e.add(((RuleReturnScope) e).getTemplate());
+						list_e.add(e.getTemplate());
 
 					}
 						break;
@@ -1156,7 +1156,7 @@ public class ValuationParserSNB extends Parser {
 					return retval;
 				if (list_e == null)
 					list_e = new ArrayList<Object>();
-				list_e.add(((RuleReturnScope) e).getTemplate());
+				list_e.add(e.getTemplate());
 
 				// Elements are comma-separated. For example, "<x, C.a>" gives delist with two expr
 				// templates, in order.
@@ -1183,7 +1183,7 @@ public class ValuationParserSNB extends Parser {
 							return retval;
 						if (list_e == null)
 							list_e = new ArrayList<Object>();
-						list_e.add(((RuleReturnScope) e).getTemplate());
+						list_e.add(e.getTemplate());
 
 					}
 						break;
@@ -1795,7 +1795,7 @@ public class ValuationParserSNB extends Parser {
 					return retval;
 				if (list_m == null)
 					list_m = new ArrayList<Object>();
-				list_m.add(((RuleReturnScope) m).getTemplate());
+				list_m.add(m.getTemplate());
 
 				loop9: while (true) {
 					int alt9 = 2;
@@ -1820,7 +1820,7 @@ public class ValuationParserSNB extends Parser {
 							return retval;
 						if (list_m == null)
 							list_m = new ArrayList<Object>();
-						list_m.add(((RuleReturnScope) m).getTemplate());
+						list_m.add(m.getTemplate());
 
 					}
 						break;
