@@ -92,8 +92,8 @@ public class LoLAParser extends Parser {
 		graph = (new GraphModelFactory()).createGraph(formalism);
 	}
 
-	// named place / nodes map.
-	private Map<String, INode> nodes = new HashMap<String, INode>();
+	// named place map.
+	private Map<String, INode> places = new HashMap<String, INode>();
 	// named transition map: a transition may have the name of a place.
 	private Map<String, INode> transitions = new HashMap<String, INode>();
 	/**
@@ -297,7 +297,7 @@ public class LoLAParser extends Parser {
 				// same place twice adds both values. A current value or INT text that
 				// Integer.parseInt cannot read throws NumberFormatException, which the
 				// RecognitionException handler does not catch.
-				INode node = nodes.get(pl.getText());
+				INode node = places.get(pl.getText());
 				if (node != null) {
 					IAttribute mark = node.getAttribute("marking");
 
@@ -447,7 +447,7 @@ public class LoLAParser extends Parser {
 				// A name already bound to a place is reused, so a duplicate in the PLACE list or a
 				// name in CONSUME/PRODUCE does not create a second node. Transitions have their own
 				// map, so a transition with the same name does not hide the place.
-				node = nodes.get(name.getText());
+				node = places.get(name.getText());
 				if ((node == null) || !node.getNodeFormalism().getName().equals("place")) {
 					// A ModelException is printed and swallowed. The returned node is then
 					// whatever node held when it was thrown, possibly null or a node of the other
@@ -455,7 +455,7 @@ public class LoLAParser extends Parser {
 					try {
 						node = graph.createNode(placeFormalism);
 						node.getAttribute("name").setValue(name.getText());
-						nodes.put(name.getText(), node);
+						places.put(name.getText(), node);
 					}
 					catch (ModelException e) {
 						e.printStackTrace();
